@@ -1,0 +1,75 @@
+package com.lansanex.szbaxiang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansanex.szbaxiang.R;
+
+public final class DanceduckdressComGongjiaod4SzbaxiangTmugkeb30ActivityWmhifd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAebbva;
+
+  private DanceduckdressComGongjiaod4SzbaxiangTmugkeb30ActivityWmhifd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAebbva) {
+    this.rootView = rootView;
+    this.tvTextAebbva = tvTextAebbva;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DanceduckdressComGongjiaod4SzbaxiangTmugkeb30ActivityWmhifd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DanceduckdressComGongjiaod4SzbaxiangTmugkeb30ActivityWmhifd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false returns the layout's own root instead of the parent, while the parent still
+    // supplies layout params. Attaching is done separately below.
+    View root = inflater.inflate(R.layout.danceduckdress_com_lansanex_szbaxiang_tmugkeb30_activity_wmhifd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DanceduckdressComGongjiaod4SzbaxiangTmugkeb30ActivityWmhifd3Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block so its id can be reported.
+    int id;
+    missingId: {
+      id = R.id.tv_text_aebbva;
+      TextView tvTextAebbva = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAebbva == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new DanceduckdressComGongjiaod4SzbaxiangTmugkeb30ActivityWmhifd3Binding((LinearLayout) rootView,
+          tvTextAebbva);
+    }
+    // The id is turned into a resource name only on this failure path, so the message names the
+    // view instead of a raw number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

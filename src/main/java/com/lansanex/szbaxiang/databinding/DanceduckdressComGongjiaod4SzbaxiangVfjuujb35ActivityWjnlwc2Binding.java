@@ -1,0 +1,75 @@
+package com.lansanex.szbaxiang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansanex.szbaxiang.R;
+
+/** Layout binding wrapper for layout danceduckdress_com_lansanex_szbaxiang_vfjuujb35_activity_wjnlwc2. */
+public final class DanceduckdressComGongjiaod4SzbaxiangVfjuujb35ActivityWjnlwc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKlhbet;
+
+  private DanceduckdressComGongjiaod4SzbaxiangVfjuujb35ActivityWjnlwc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKlhbet) {
+    this.rootView = rootView;
+    this.tvTextKlhbet = tvTextKlhbet;
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DanceduckdressComGongjiaod4SzbaxiangVfjuujb35ActivityWjnlwc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent and no attach, so the caller places getRoot() itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DanceduckdressComGongjiaod4SzbaxiangVfjuujb35ActivityWjnlwc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached still lets parent supply layout params. Attaching, if asked, happens
+    // just below.
+    View root = inflater.inflate(R.layout.danceduckdress_com_lansanex_szbaxiang_vfjuujb35_activity_wjnlwc2, parent, false);
+    // True needs a non-null parent, since the root is added straight into it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DanceduckdressComGongjiaod4SzbaxiangVfjuujb35ActivityWjnlwc2Binding bind(
+      @NonNull View rootView) {
+    // A missing required child view leaves the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_klhbet;
+      TextView tvTextKlhbet = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKlhbet == null) {
+        break missingId;
+      }
+
+      // The cast assumes a LinearLayout root. Any other root type throws ClassCastException here.
+      return new DanceduckdressComGongjiaod4SzbaxiangVfjuujb35ActivityWjnlwc2Binding((LinearLayout) rootView, tvTextKlhbet);
+    }
+    // Reached only when the lookup returned null. The resource name makes the failing id readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
