@@ -51,13 +51,14 @@ public class ViewBindingTest {
   public void everyBindingInflatesAsTheActivityContent() throws Throwable {
     for (Class<?> cls : bindings) {
       ViewBinding binding = call(cls, "inflate", new Class<?>[] {LayoutInflater.class}, inflater);
-      activity.setContentView(binding.getRoot());
       View root = binding.getRoot();
+      activity.setContentView(root);
       TextView text = textOf(binding);
+      int id = idOf(cls);
       assertTrue(cls.getSimpleName(), root instanceof LinearLayout);
       assertNotNull(cls.getSimpleName(), text);
-      assertSame(cls.getSimpleName(), text, root.findViewById(idOf(cls)));
-      assertSame(cls.getSimpleName(), text, activity.findViewById(idOf(cls)));
+      assertSame(cls.getSimpleName(), text, root.findViewById(id));
+      assertSame(cls.getSimpleName(), text, activity.findViewById(id));
     }
   }
 
